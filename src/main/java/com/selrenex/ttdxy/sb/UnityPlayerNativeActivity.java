@@ -1,0 +1,17 @@
+package com.selrenex.ttdxy.sb;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.unity3d.player.UnityPlayer;
+
+/** Shows the Unity player full screen. */
+public class UnityPlayerNativeActivity extends Activity {
+	protected UnityPlayer mUnityPlayer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mUnityPlayer = new UnityPlayer(this);
+		setContentView(mUnityPlayer);
+	}
+}
